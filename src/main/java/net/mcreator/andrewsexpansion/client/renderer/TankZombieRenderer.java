@@ -1,0 +1,19 @@
+package net.mcreator.andrewsexpansion.client.renderer;
+
+import net.mcreator.andrewsexpansion.entity.TankZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TankZombieRenderer extends HumanoidMobRenderer<TankZombieEntity, HumanoidModel<TankZombieEntity>> {
+	public TankZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<TankZombieEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TankZombieEntity entity) {
+		return new ResourceLocation("andrews_expansion:textures/entities/tank_zombie.png");
+	}
+}

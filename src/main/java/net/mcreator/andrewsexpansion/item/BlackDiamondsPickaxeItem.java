@@ -1,0 +1,40 @@
+package net.mcreator.andrewsexpansion.item;
+
+import net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlackDiamondsPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2500;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 18;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(new ItemStack(AndrewsExpansionModItems.BLACK_DIAMOID.get()));
+		}
+	};
+
+	public BlackDiamondsPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.andrewsexpansion.item;
+
+import net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ZensPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1800;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(new ItemStack(AndrewsExpansionModItems.ZEN.get()));
+		}
+	};
+
+	public ZensPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package com.mojang.blaze3d.systems;
+
+/** Nothing is drawn here. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) { }
+	public static void enableBlend() { }
+	public static void defaultBlendFunc() { }
+	public static void disableBlend() { }
+}

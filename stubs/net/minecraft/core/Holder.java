@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Holder<T> {
+	private final ResourceKey<T> key;
+
+	public Holder(ResourceKey<T> key) { this.key = key; }
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.network.chat;
+
+/** No language files are loaded, so a translatable text reads as its key. */
+public class Component {
+	private final String text;
+
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return text; }
+}

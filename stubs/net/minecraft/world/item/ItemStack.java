@@ -1,0 +1,27 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { count += amount; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+
+	public ItemStack m_41620_(int amount) {
+		int n = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, n);
+		m_41774_(n);
+		return split;
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType { public static final WoodType f_61830_ = new WoodType(); }

@@ -1,0 +1,14 @@
+// Forge 47 stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) { mappings.add(key); }
+	public List<KeyMapping> getMappings() { return mappings; }
+}

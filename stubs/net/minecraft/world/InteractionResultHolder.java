@@ -8,5 +8,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public InteractionResult m_19089_() { return result; }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** The 2 by 2 grid of a player's inventory. */
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 

@@ -22,7 +22,11 @@ public class IEventBus {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event)) {
-				try { method.invoke(listener[1] instanceof Class ? null : listener[1], event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				try {
+					method.invoke(listener[1] instanceof Class ? null : listener[1], event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				}
 			}
 		}
 		return false;

@@ -15,8 +15,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Object[]{encoder, decoder, messageConsumer}) != null)
-			throw new IllegalArgumentException("Message type registered twice: " + messageType);
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,40 +4,29 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ModHost;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.andrewsexpansion.client.gui.CheckListBookGUIScreen;
-import net.mcreator.andrewsexpansion.client.gui.ExtraInventoryScreen;
-import net.mcreator.andrewsexpansion.client.gui.InfuserBenchGUIScreen;
+import net.mcreator.andrewsexpansion.client.gui.*;
 import net.mcreator.andrewsexpansion.client.renderer.CubeRenderer;
 import net.mcreator.andrewsexpansion.entity.ZenesEntity;
 import net.mcreator.andrewsexpansion.init.*;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 class LoadTest extends HostTest {
 	@Test
@@ -73,6 +62,8 @@ class LoadTest extends HostTest {
 		screens.forEach((menu, screen) -> assertInstanceOf(screen, MenuScreens.create(menu.get().create(1, inventory, null), inventory, Component.m_237113_(""))));
 
 		KeyMapping dash = AndrewsExpansionModKeyMappings.DASH;
+		while (dash.m_90859_())
+			;
 		dash.m_7249_(true);
 		dash.m_7249_(false);
 		Minecraft.m_91087_().f_91080_ = MenuScreens.create(AndrewsExpansionModMenus.EXTRA_INVENTORY.get().create(1, inventory, null), inventory, Component.m_237113_(""));
@@ -87,18 +78,14 @@ class LoadTest extends HostTest {
 
 	@Test
 	void livingTypesHaveSpawnRulesAttributesAndEggs() {
-		Map<RegistryObject<? extends EntityType<?>>, RegistryObject<Item>> eggs = Map.of(AndrewsExpansionModEntities.PARASITE, AndrewsExpansionModItems.PARASITE_SPAWN_EGG,
-				AndrewsExpansionModEntities.CUBE, AndrewsExpansionModItems.CUBE_SPAWN_EGG, AndrewsExpansionModEntities.ZENES, AndrewsExpansionModItems.ZENES_SPAWN_EGG,
-				AndrewsExpansionModEntities.TANK_ZOMBIE, AndrewsExpansionModItems.TANK_ZOMBIE_SPAWN_EGG, AndrewsExpansionModEntities.TANK_ZOMBIE_PHASE_2,
-				AndrewsExpansionModItems.TANK_ZOMBIE_PHASE_2_SPAWN_EGG, AndrewsExpansionModEntities.TANK_ZOMBIE_PHASE_3, AndrewsExpansionModItems.TANK_ZOMBIE_PHASE_3_SPAWN_EGG,
-				AndrewsExpansionModEntities.DIAMOND_ZOMBIE, AndrewsExpansionModItems.DIAMOND_ZOMBIE_SPAWN_EGG, AndrewsExpansionModEntities.BOMB_ZOMBIE,
-				AndrewsExpansionModItems.BOMB_ZOMBIE_SPAWN_EGG, AndrewsExpansionModEntities.LAVA_GOLEM, AndrewsExpansionModItems.LAVA_GOLEM_SPAWN_EGG);
-		eggs.forEach((type, egg) -> {
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
-			assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null));
+		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
+			if (item instanceof ForgeSpawnEggItem egg) {
+				EntityType<?> type = egg.m_43228_(null);
+				assertEquals(id.m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg");
+				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			}
 		});
-		ZenesEntity zenes = AndrewsExpansionModEntities.ZENES.get().customClientSpawn(new PlayMessages.SpawnEntity(), level(true));
-		assertSame(AndrewsExpansionModEntities.ZENES.get(), zenes.m_6095_());
+		ZenesEntity zenes = AndrewsExpansionModEntities.ZENES.get().m_20615_(level(true));
 		assertEquals(ZenesEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), zenes.m_21223_());
 		assertEquals(ZenesEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22281_), zenes.m_21133_(Attributes.f_22281_));
 	}

@@ -12,7 +12,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** The last message shown to this player. */
 	public Component lastMessage;
 
 	public Player(Level level) { super(null, level); }

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.andrewsexpansion.init.AndrewsExpansionModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -19,20 +18,12 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class ExtraInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public int x, y, z;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ExtraInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super((MenuType) AndrewsExpansionModMenus.EXTRA_INVENTORY.get(), id);
 		this.internal = new ItemStackHandler(27);
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.andrewsexpansion.init.AndrewsExpansionModMenus;
 import net.mcreator.andrewsexpansion.procedures.InfuserBenchGUITickDeEnquantoEstaGUIEstiverAbertaProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -23,20 +22,12 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class InfuserBenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public int x, y, z;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InfuserBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super((MenuType) AndrewsExpansionModMenus.INFUSER_BENCH_GUI.get(), id);
 		this.internal = new ItemStackHandler(3);
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 35)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 133, 35) {

@@ -22,6 +22,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +48,7 @@ class JobsTest extends HostTest {
 		for (int i = 0; i < 2000 && !(server && plain); i++) {
 			Player player = player(GIFT.get(), 1);
 			if (i % 2 == 1)
-				(player = new Player(player.m_9236_())).m_21008_(null, new ItemStack(GIFT.get()));
+				(player = new Player(player.m_9236_())).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GIFT.get()));
 			String said = use(player).lastMessage.getString();
 			assertEquals(said.contains("MORE GIFTS") ? 5 : said.contains("Wanderer42") ? 3 : 0, count(player, GIFT.get()));
 			if (said.contains("Wanderer42")) {
@@ -88,10 +89,10 @@ class JobsTest extends HostTest {
 	void zenAppleGivesItsEffectAndHealth() {
 		ServerPlayer player = player(ZEN_APPLE.get(), 2);
 		player.m_21153_(1);
-		assertEquals(1, ZEN_APPLE.get().m_5922_(player.m_21120_(null), player.m_9236_(), player).m_41613_());
+		assertEquals(1, ZEN_APPLE.get().m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), player.m_9236_(), player).m_41613_());
 		assertEquals(16, player.m_21223_());
 		assertNotNull(player.m_21124_(MobEffects.f_19616_));
-		ZEN_APPLE.get().m_5922_(player.m_21120_(null), player.m_9236_(), player);
+		ZEN_APPLE.get().m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), player.m_9236_(), player);
 		assertEquals(20, player.m_21223_());
 		Player client = new Player(new Level(Level.f_46428_, true));
 		client.m_21153_(1);
@@ -167,7 +168,7 @@ class JobsTest extends HostTest {
 		ServerPlayer player = player(Items.f_42545_, 1);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block bench = AndrewsExpansionModBlocks.INFUSER_BENCH.get();
-		bench.m_6227_(bench.m_49966_(), player.m_9236_(), pos, player, null, null);
+		bench.m_6227_(bench.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 		Map<Integer, Slot> slots = ((InfuserBenchGUIMenu) player.f_36096_).get();
 		Item uranium = URANIUM.get(), titanium = TITANIUM.get();
 		slots.get(0).m_5852_(new ItemStack(AndrewsExpansionModBlocks.URANIUM_ORE.get(), 2));

@@ -4,7 +4,5 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Checkbox extends AbstractWidget {
-	private boolean selected;
-
-	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { this.selected = selected; }
+	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) { }
 }

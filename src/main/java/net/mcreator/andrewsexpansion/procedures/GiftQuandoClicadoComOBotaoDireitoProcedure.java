@@ -67,7 +67,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 		if (dothing == 3) 
 		{
 			// Outcome 3 deals 5 damage to any entity, player or not.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 5);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: I HATE YOU!!!"), true);
 		}
@@ -128,7 +128,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")),SoundSource.HOSTILE, 25, 1, false);
 				}
 				// 7e+7 is 70,000,000 damage.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7e+7);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 7e+7f);
 			} 
 			else 
 			{
@@ -202,10 +202,10 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 		}
 		// Runs after every outcome, including outcome 3 and the lethal path, and after all items
 		// are given. The match is on m_41720_ alone, so any gift stack qualifies.
-		if (entity instanceof Player)
+		if (entity instanceof Player _player)
 		{
-        	ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.GIFT.get());
-        	((Player)entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player)entity).f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.GIFT.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

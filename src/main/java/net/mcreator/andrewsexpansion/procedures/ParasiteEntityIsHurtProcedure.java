@@ -16,6 +16,6 @@ public class ParasiteEntityIsHurtProcedure
 		// Damage with no source entity leads to nothing.
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2.5);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2.5f);
 	}
 }

@@ -13,8 +13,8 @@ public class ZenAppleJogadorTerminarDeUsarOItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 4800, 10));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 4800, 10));
 		if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + 15));
+			_livingEntity.m_21153_(_livingEntity.m_21223_() + 15);
 	}
 }

@@ -13,7 +13,7 @@ public class ZensTNTRedstoneAtivadaProcedure {
 		AndrewsExpansionMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			// This runs even when world is not a Level, and then the block is replaced with no

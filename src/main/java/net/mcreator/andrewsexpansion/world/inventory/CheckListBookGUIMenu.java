@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ public class CheckListBookGUIMenu extends AbstractContainerMenu implements Suppl
 	private BlockEntity boundBlockEntity = null;
 
 	public CheckListBookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) AndrewsExpansionModMenus.CHECK_LIST_BOOK_GUI.get(), id);
+		super(AndrewsExpansionModMenus.CHECK_LIST_BOOK_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots, so this menu holds no items.

@@ -9,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
@@ -22,7 +21,7 @@ public class ExtraInventoryMenu extends AbstractContainerMenu implements Supplie
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ExtraInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) AndrewsExpansionModMenus.EXTRA_INVENTORY.get(), id);
+		super(AndrewsExpansionModMenus.EXTRA_INVENTORY.get(), id);
 		this.internal = new ItemStackHandler(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

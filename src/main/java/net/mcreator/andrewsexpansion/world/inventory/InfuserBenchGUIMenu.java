@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +25,7 @@ public class InfuserBenchGUIMenu extends AbstractContainerMenu implements Suppli
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InfuserBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) AndrewsExpansionModMenus.INFUSER_BENCH_GUI.get(), id);
+		super(AndrewsExpansionModMenus.INFUSER_BENCH_GUI.get(), id);
 		this.internal = new ItemStackHandler(3);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 35)));

@@ -21,7 +21,7 @@ public class MCPProcedure {
         // Remove Item
         if (entity instanceof Player _player)
         {
-            ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.MUSARAMA_CARD.get());
+            ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.MUSARAMA_CARD.get());
             // The card is matched only by m_41720_, so any MUSARAMA_CARD stack qualifies. The item
             // given above is different, so it can't be the one taken.
             _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

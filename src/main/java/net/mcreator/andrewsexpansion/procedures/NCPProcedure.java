@@ -1,5 +1,6 @@
 package net.mcreator.andrewsexpansion.procedures;
 
+import net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +30,7 @@ public class NCPProcedure
 		}
         if (entity instanceof Player _player)
         {
-            ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.NETHER_CARD.get());
+            ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.NETHER_CARD.get());
             // Runs after both gives, and the card is matched by m_41720_ alone.
             _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }

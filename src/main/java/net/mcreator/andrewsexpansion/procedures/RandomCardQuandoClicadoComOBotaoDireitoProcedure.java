@@ -35,7 +35,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 	        // just given.
 	        if (entity instanceof Player _player)
 	        {
-	            ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+	            ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 	            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	        }
 		}
@@ -49,7 +49,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 			}
 	        if (entity instanceof Player _player)
 	        {
-	            ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+	            ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 	            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	        }
 		}
@@ -63,7 +63,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 			}
 			if (entity instanceof Player _player)
 			{
-				ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+				ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
@@ -78,7 +78,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 			}
 			if (entity instanceof Player _player)
 			{
-				ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+				ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
@@ -92,7 +92,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 			}
 			if (entity instanceof Player _player)
 			{
-				ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+				ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
@@ -107,7 +107,7 @@ public class RandomCardQuandoClicadoComOBotaoDireitoProcedure
 			}
 			if (entity instanceof Player _player)
 			{
-				ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RANDOM_CARD.get());
+				ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RANDOM_CARD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.andrewsexpansion.procedures;
 
+import net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,7 @@ public class RichBussinesCardQuandoClicadoComOBotaoDireitoProcedure
 		}
 		if (entity instanceof Player _player)
 		{
-			ItemStack _stktoremove = new ItemStack(net.mcreator.andrewsexpansion.init.AndrewsExpansionModItems.RICH_BUSSINES_CARD.get());
+			ItemStack _stktoremove = new ItemStack(AndrewsExpansionModItems.RICH_BUSSINES_CARD.get());
 			// Taken after the items are given, and matched by m_41720_ alone.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

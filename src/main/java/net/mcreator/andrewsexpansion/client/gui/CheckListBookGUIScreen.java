@@ -1,5 +1,7 @@
 package net.mcreator.andrewsexpansion.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -65,7 +67,7 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white so the texture is not tinted by earlier state. Blend
 		// is on only while the background is drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,29 +75,28 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 		RenderSystem.defaultBlendFunc();
 		// Region and texture size are both 250 by 166, so the whole image maps one to one onto the
 		// panel.
-		guiGraphics.m_280163_(new ResourceLocation("andrews_expansion:textures/screens/pixil-frame-0.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 166, 250, 166);
+		guiGraphics.m_280163_(new ResourceLocation("andrews_expansion:textures/screens/pixil-frame-0.png"), this.f_97735_, this.f_97736_, 0, 0, 250, 166, 250, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// A focused text box gets the key, and its result is returned, so super never sees keys
 		// typed into it. Escape is checked first, so it still closes the screen while typing.
 		if (textbox1.m_93696_())
-			return textbox1.m_7933_(key, b, c);
+			return textbox1.m_7933_(key, scanCode, modifiers);
 		if (textbox2.m_93696_())
-			return textbox2.m_7933_(key, b, c);
+			return textbox2.m_7933_(key, scanCode, modifiers);
 		if (textbox3.m_93696_())
-			return textbox3.m_7933_(key, b, c);
+			return textbox3.m_7933_(key, scanCode, modifiers);
 		if (textbox4.m_93696_())
-			return textbox4.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return textbox4.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -147,8 +148,7 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 					m_94167_(null);
 			}
 		};
-		// 32767 is the largest positive 16-bit value.
-		textbox1.m_94199_(32767);
+		textbox1.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:textbox1", textbox1);
 		this.m_7787_(textbox1);
 		textbox2 = new EditBox(this.f_96547_, this.f_97735_ + 3, this.f_97736_ + 113, 120, 20, Component.m_237115_("gui.andrews_expansion.check_list_book_gui.textbox2")) {
@@ -174,7 +174,7 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 					m_94167_(null);
 			}
 		};
-		textbox2.m_94199_(32767);
+		textbox2.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:textbox2", textbox2);
 		this.m_7787_(textbox2);
 		textbox3 = new EditBox(this.f_96547_, this.f_97735_ + 126, this.f_97736_ + 50, 120, 20, Component.m_237115_("gui.andrews_expansion.check_list_book_gui.textbox3")) {
@@ -200,7 +200,7 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 					m_94167_(null);
 			}
 		};
-		textbox3.m_94199_(32767);
+		textbox3.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:textbox3", textbox3);
 		this.m_7787_(textbox3);
 		textbox4 = new EditBox(this.f_96547_, this.f_97735_ + 125, this.f_97736_ + 112, 120, 20, Component.m_237115_("gui.andrews_expansion.check_list_book_gui.textbox4")) {
@@ -226,7 +226,7 @@ public class CheckListBookGUIScreen extends AbstractContainerScreen<CheckListBoo
 					m_94167_(null);
 			}
 		};
-		textbox4.m_94199_(32767);
+		textbox4.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:textbox4", textbox4);
 		this.m_7787_(textbox4);
 		// Checkboxes are at y 16 and y 79, ending 20 pixels lower, so each sits above the text box

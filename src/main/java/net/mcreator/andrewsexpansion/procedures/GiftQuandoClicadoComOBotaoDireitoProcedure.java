@@ -26,19 +26,19 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 {
 	/**
 	 * Runs one random outcome, then takes one gift from a player. The outcomes are separate if
-	 * blocks on dothing, so a roll that matches none of them only removes the gift.
+	 * blocks on outcome, so a roll that matches none of them only removes the gift.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity)
 	{
 		if (entity == null)
 			return;
-		double dothing = 0;
+		double outcome = 0;
 		double value = 0;
 		// Pick a random outcome of the gift
-		dothing = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-		// value is read only when dothing is 6, and a value of 1 there picks the lethal path.
+		outcome = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+		// value is read only when outcome is 6, and a value of 1 there picks the lethal path.
 		value = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (dothing == 1) 
+		if (outcome == 1) 
 		{
 			// Entities that are not players get no items or messages; only outcome 3's damage
 			// reaches them.
@@ -53,7 +53,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				 _player.m_5661_(Component.m_237113_("[???]: Here A Gift For You ^^"), true);
 		}
-		if (dothing == 2) 
+		if (outcome == 2) 
 		{
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: *Villager Noises*"), true);
@@ -64,14 +64,14 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (dothing == 3) 
+		if (outcome == 3) 
 		{
 			// Outcome 3 deals 5 damage to any entity, player or not.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 5);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: I HATE YOU!!!"), true);
 		}
-		if (dothing == 4) 
+		if (outcome == 4) 
 		{
 			if (entity instanceof Player _player)
 			{
@@ -82,7 +82,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: HeRe SoMe CaNdY"), true);
 		}
-		if (dothing == 5) 
+		if (outcome == 5) 
 		{
 			if (entity instanceof Player _player)
 			{
@@ -95,7 +95,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: MORE GIFTS FOR YOU ^^"), true);
 		}
-		if (dothing == 6) 
+		if (outcome == 6) 
 		{
 			if (entity instanceof Player _player)
 			{
@@ -112,9 +112,9 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[???]: Aren't You Hungry Aren't?"), true);
 		}
-		// dothing 6 matches this block and the one above, so both run. The player gets 7 and 7
+		// Outcome 6 matches this block and the one above, so both run. The player gets 7 and 7
 		// items first, then either the lethal path or 1 more item.
-		if (dothing == 6) 
+		if (outcome == 6) 
 		{
 			if (value == 1) 
 			{
@@ -142,7 +142,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 					_player.m_5661_(Component.m_237113_("[???]: Here Some Food"), true);
 			}
 		}
-		if (dothing == 7) 
+		if (outcome == 7) 
 		{
 			if (entity instanceof Player _player)
 			{
@@ -178,7 +178,7 @@ public class GiftQuandoClicadoComOBotaoDireitoProcedure
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[Wanderer42]: Tudo Bem Meu Nobre?"), true);
 		}
-		if (dothing == 8) 
+		if (outcome == 8) 
 		{
 			if (entity instanceof Player _player)
 			{

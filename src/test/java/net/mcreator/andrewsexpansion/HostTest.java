@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/** Loads the mod once through the example host; jobs run on fresh levels and players. */
+/** Loads the mod once through the example host; tests run on fresh levels and players. */
 abstract class HostTest {
 	@BeforeAll
 	static void load() throws Exception {

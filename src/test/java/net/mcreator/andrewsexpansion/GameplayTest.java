@@ -40,8 +40,8 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 4 to 20, each run from its start as the host would run it. */
-class JobsTest extends HostTest {
+/** Each item, block, key, mob and feature run from its start as the host would run it. */
+class GameplayTest extends HostTest {
 	@Test
 	void giftRunsOneOutcomeThenTakesOneGift() {
 		boolean server = false, plain = false;
